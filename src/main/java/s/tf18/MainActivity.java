@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
                                 if (menuItem.getItemId() == R.id.nav_item_inbox)
                                 {
                                     android.support.v4.app.FragmentTransaction xfragmentTransaction = mFragmentManager.beginTransaction();
-                                    xfragmentTransaction.replace(R.id.containerView, new TabFragment()).commit();
+                                    xfragmentTransaction.replace(R.id.containerView, new TabFragment(), TAB_FRAGMENT).commit();
                                     mNavigationView.getMenu().findItem(menuItem.getItemId()).setChecked(true);
                                     selectedItem = menuItem.getItemId();
 

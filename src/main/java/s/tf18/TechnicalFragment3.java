@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Lists the events in Tech3.pizzas and opens EventDetails3 for the one tapped.
+ * Lists the events in Robotics.pizzas and opens EventDetails3 for the one tapped.
  */
 public class TechnicalFragment3 extends Fragment {
 
@@ -25,41 +25,41 @@ public class TechnicalFragment3 extends Fragment {
         RecyclerView pizzaRecycler = (RecyclerView)inflater.inflate(R.layout.technical_fragment3, container, false);
         Intent intent = getActivity().getIntent();
 // Get the array
-        String[] getTagLine= new String[Tech3.pizzas.length];
-        // All arrays take their size from Tech3.pizzas.length and are filled in index order,
+        String[] getTagLine= new String[Robotics.pizzas.length];
+        // All arrays take their size from Robotics.pizzas.length and are filled in index order,
         // keeping them aligned per event.
         for (int i = 0; i < getTagLine.length; i++) {
-            getTagLine[i] = Tech3.pizzas[i].getTagLines();
+            getTagLine[i] = Robotics.pizzas[i].getTagLines();
         }
-        String[] pizzaNames = new String[Tech3.pizzas.length];
+        String[] pizzaNames = new String[Robotics.pizzas.length];
         for (int i = 0; i < pizzaNames.length; i++) {
-            pizzaNames[i] = Tech3.pizzas[i].getName();
+            pizzaNames[i] = Robotics.pizzas[i].getName();
         }
         // This array and eventShortDec are both filled from getEventShortDesc, so the adapter
         // receives the same text twice.
-        String[] eventDetailsArray= new String[Tech3.pizzas.length];
+        String[] eventDetailsArray= new String[Robotics.pizzas.length];
         for (int i = 0; i < eventDetailsArray.length; i++) {
-            eventDetailsArray[i] = Tech3.pizzas[i].getEventShortDesc();
+            eventDetailsArray[i] = Robotics.pizzas[i].getEventShortDesc();
         }
-        int[] pizzaImages = new int[Tech3.pizzas.length];
+        int[] pizzaImages = new int[Robotics.pizzas.length];
         for (int i = 0; i < pizzaImages.length; i++) {
-            pizzaImages[i] = Tech3.pizzas[i].getImageResourceId();
+            pizzaImages[i] = Robotics.pizzas[i].getImageResourceId();
         }
-        String[] eventShortDec = new String[Tech3.pizzas.length];
+        String[] eventShortDec = new String[Robotics.pizzas.length];
         for (int i = 0; i < eventShortDec.length; i++) {
-            eventShortDec[i] = Tech3.pizzas[i].getEventShortDesc();
+            eventShortDec[i] = Robotics.pizzas[i].getEventShortDesc();
         }
-        String[] rules= new String[Tech3.pizzas.length];
+        String[] rules= new String[Robotics.pizzas.length];
         for (int i = 0; i < rules.length; i++) {
-            rules[i] = Tech3.pizzas[i].getRules();
+            rules[i] = Robotics.pizzas[i].getRules();
         }
-        String[] managerName= new String[Tech3.pizzas.length];
+        String[] managerName= new String[Robotics.pizzas.length];
         for (int i = 0; i < managerName.length; i++) {
-            managerName[i] = Tech3.pizzas[i].getManagerName();
+            managerName[i] = Robotics.pizzas[i].getManagerName();
         }
-        String[] phoneNumber= new String[Tech3.pizzas.length];
+        String[] phoneNumber= new String[Robotics.pizzas.length];
         for (int i = 0; i < phoneNumber.length; i++) {
-            phoneNumber[i] = Tech3.pizzas[i].getPhoneNumber();
+            phoneNumber[i] = Robotics.pizzas[i].getPhoneNumber();
         }
 
 
@@ -70,7 +70,7 @@ public class TechnicalFragment3 extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         pizzaRecycler.setLayoutManager(layoutManager);
         // The tapped position is sent as "ID" and is only meaningful as an index into
-        // Tech3.pizzas. EventDetails3 must read that key and look up the same array.
+        // Robotics.pizzas. EventDetails3 must read that key and look up the same array.
         adapter.setListener(new CaptionedImagesAdapter.Listener() {
             @Override
             public void onClick(int position) {

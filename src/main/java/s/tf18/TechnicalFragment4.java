@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Shows every entry of Tech4.pizzas as one row of a vertical list, and opens EventDetails4 for the
+ * Shows every entry of Workshop.pizzas as one row of a vertical list, and opens EventDetails4 for the
  * row the user taps.
  */
 public class TechnicalFragment4 extends Fragment {
@@ -33,49 +33,49 @@ public class TechnicalFragment4 extends Fragment {
 
         Intent intent = getActivity().getIntent();
 
-        String getTagLine[] = new String[Tech4.pizzas.length];
+        String getTagLine[] = new String[Workshop.pizzas.length];
         for (int i = 0; i < getTagLine.length; i++) {
-            getTagLine[i] = Tech4.pizzas[i].getTagLines();
+            getTagLine[i] = Workshop.pizzas[i].getTagLine();
         }
 
 
-        String pizzaNames[] = new String[Tech4.pizzas.length];
+        String pizzaNames[] = new String[Workshop.pizzas.length];
         for (int i = 0; i < pizzaNames.length; i++) {
-            pizzaNames[i] = Tech4.pizzas[i].getName();
+            pizzaNames[i] = Workshop.pizzas[i].getName();
         }
 
-        String eventDetailsArray[] = new String[Tech4.pizzas.length];
+        String eventDetailsArray[] = new String[Workshop.pizzas.length];
         for (int i = 0; i < eventDetailsArray.length; i++) {
-            eventDetailsArray[i] = Tech4.pizzas[i].getEventShortDesc();
+            eventDetailsArray[i] = Workshop.pizzas[i].getEventShortDesc();
         }
 
-        int[] pizzaImages = new int[Tech4.pizzas.length];
+        int[] pizzaImages = new int[Workshop.pizzas.length];
         for (int i = 0; i < pizzaImages.length; i++) {
-            pizzaImages[i] = Tech4.pizzas[i].getImageResourceId();
+            pizzaImages[i] = Workshop.pizzas[i].getImageResourceId();
         }
 
-        String eventShortDec[] = new String[Tech4.pizzas.length];
+        String eventShortDec[] = new String[Workshop.pizzas.length];
         for (int i = 0; i < eventShortDec.length; i++) {
-            eventShortDec[i] = Tech4.pizzas[i].getEventShortDesc();
+            eventShortDec[i] = Workshop.pizzas[i].getEventShortDesc();
         }
 
-        String rules[] = new String[Tech4.pizzas.length];
+        String rules[] = new String[Workshop.pizzas.length];
         for (int i = 0; i < rules.length; i++) {
-            rules[i] = Tech4.pizzas[i].getRules();
+            rules[i] = Workshop.pizzas[i].getRules();
         }
 
-        String managerName[] = new String[Tech4.pizzas.length];
+        String managerName[] = new String[Workshop.pizzas.length];
         for (int i = 0; i < managerName.length; i++) {
-            managerName[i] = Tech4.pizzas[i].getManagerName();
+            managerName[i] = Workshop.pizzas[i].getManagerName();
         }
 
-        String phoneNumber[] = new String[Tech4.pizzas.length];
+        String phoneNumber[] = new String[Workshop.pizzas.length];
         for (int i = 0; i < phoneNumber.length; i++) {
-            phoneNumber[i] = Tech4.pizzas[i].getPhoneNumber();
+            phoneNumber[i] = Workshop.pizzas[i].getPhoneNumber();
         }
 
-        // Each array passed here has length Tech4.pizzas.length and uses the same index order, so
-        // item i of every array describes the same entry. An empty Tech4.pizzas gives an empty
+        // Each array passed here has length Workshop.pizzas.length and uses the same index order, so
+        // item i of every array describes the same entry. An empty Workshop.pizzas gives an empty
         // list.
         CaptionedImagesAdapter adapter = new CaptionedImagesAdapter(pizzaNames,pizzaImages,eventDetailsArray,eventShortDec);
 
@@ -92,7 +92,7 @@ public class TechnicalFragment4 extends Fragment {
 
                 Intent intent = new Intent(getActivity(), EventDetails4.class);
                 // The "ID" extra is the adapter position. Every array here is filled in
-                // Tech4.pizzas order, so that position is also the index of the tapped entry.
+                // Workshop.pizzas order, so that position is also the index of the tapped entry.
                 // Reordering the arrays or the adapter's items would make the detail screen show a
                 // different entry.
                 intent.putExtra("ID", position);
