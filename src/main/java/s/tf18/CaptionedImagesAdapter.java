@@ -57,8 +57,9 @@ public class CaptionedImagesAdapter extends RecyclerView.Adapter<CaptionedImages
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
         View cardView = holder.itemView;
-        ((ImageView) cardView.findViewById(R.id.info_image)).setImageResource(imageIds[position]);
-        ((ImageView) cardView.findViewById(R.id.info_image)).setContentDescription(captions[position]);
+        ImageView imageView = (ImageView) cardView.findViewById(R.id.info_image);
+        imageView.setImageResource(imageIds[position]);
+        imageView.setContentDescription(captions[position]);
         ((TextView) cardView.findViewById(R.id.info_text)).setText(captions[position]);
         ((TextView) cardView.findViewById(R.id.info_short)).setText(shortDescs[position]);
         cardView.setOnClickListener(new View.OnClickListener() {
