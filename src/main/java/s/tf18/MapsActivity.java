@@ -175,13 +175,16 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     }
 
     /**
-     * Centres the map on the named event, marks it red and opens its info window. The name must be
-     * a key put into markers by onMapReady or one of the helpers it calls, and mMap is set only in
-     * onMapReady, so this expects the map to be ready and the name to match a marker title
+     * Centres the map on the named event, marks it red and opens its info window. The name is
+     * looked up in markers, which onMapReady and the helpers it calls fill, so a pick made before
+     * the map is ready finds no marker and does nothing. The name must match a marker title
      * exactly, including case, underscores and spaces.
      */
     public void SearchMarker(String markerName) {
         Marker marker = markers.get(markerName);
+        if (marker == null) {
+            return;
+        }
 
         // The red icon is not put back to the group colour when another event is searched, so
         // every marker searched in this session stays red.

@@ -14,7 +14,7 @@ public class NonTech
                               "1. Dont use balloon on the head part, one will be disqualified if one will do the same.\n" +
                                       "2. If the participants cross the limits of predefined area, the team will be disqualified.\n","● Arun Shah","5550100001",
                             "● Neha Rao","5550100002","● Location : Right side of the i block\n" +
-                            "● Time : 11 PM to 4 PM\n"),
+                            "● Time : 11 AM to 4 PM\n"),
                     new NonTech("HUMAN CATERPILLAR",R.drawable.humancat,"A group who can move as one...","There will be race between two groups. Each group contains 4 members covered with vertically cloth. They will have to move forward with the cloth such that they will move forward by rotating the cloth keeping their feet on it..\n"
                             ,"Fees:- Team of 5 (120)","1. If anyone fall then team will be disqualified.\n" +
                             "2. If any team member step out of belt then they will be disqualified one.\n" +

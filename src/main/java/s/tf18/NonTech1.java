@@ -32,7 +32,7 @@ public class NonTech1
                 ,"Have you ever solved a criminal case ?? Here is a chance to be a crime inspector. Here, in round 1 you are suppose to solve some mysterious puzzles for elimination round and then in round 2 participants will have to solve case usig crime scene to find suspects\n"
                 ,"Fees 30Rs. per participant\n 4 members (120)"
                 ,"\nMaximum group of 4 members are allow to participate\n"
-                ,"● Casey Ford","900000003"
+                ,"● Casey Ford","9000000003"
                 ,"● Dana Grant","9000000004"
                 ,"● Location : G-203\n" +
                     "● Time: 12 :00 pm\n"

@@ -45,7 +45,7 @@ public class NonTech3
                 ,"● Pia Stone","9000000016"
                 ,"● Location : Besides B-Block \n" +
                     "● Time: \n" +
-                    "Day1: Round 1 (11:00 AM to 2:00 PM)" +
+                    "Day1: Round 1 (11:00 AM to 2:00 PM)\n" +
                     "Round 2 (2:30 PM to 4:30 PM)\n" +
                     "Day 2: Final Round(11:00 AM to 12:30 PM)" +
                     "\n"

@@ -48,7 +48,7 @@ public class NonTech5 {
                             +"2. If the participants cross the limits of predefined area, the team will be disqualified.\n",
                     "● Taylor Reed", "5550100005",
                     "● Jordan Blake", "5550100006",
-                    "● Location : Right side of the i block"+"\n●"+" Time : 11 PM to 4 PM" + "\n"
+                    "● Location : Right side of the i block"+"\n●"+" Time : 11 AM to 4 PM" + "\n"
             ),
             new NonTech5("BODY ZORBING",R.drawable.bodyz, "Smash 'Em All",
                     "In this game, you have to fight with others but the twist is that you upper body and head will be inside the plastic ball! Participants will be allowed to fight for certain time limit. In given time they have to earn certain points.Participant will gain point if he make fall the opponent.\n",

@@ -206,7 +206,7 @@ public class Tech1 {
 
                    "● Manoj Das","9000000009","● Rakesh Bose","9000000010",
 
-                   "● Location : M 103 and Workshop (Mechanical department, VGEC)" +
+                   "● Location : M 103 and Workshop (Mechanical department, VGEC)\n" +
                            "● Time : Day 1\n" +
                            "Round 1 10:30 am\n" +
                            "Event Time Day 2\n" +
@@ -264,7 +264,7 @@ public class Tech1 {
 
                     "● Sanjay Gupta","9000000011","● Amit Singh","9000000012",
 
-                   "● Location : M101 and Workshop (Mechanical department, VGEC)" +
+                   "● Location : M101 and Workshop (Mechanical department, VGEC)\n" +
                            "● Time : Day 1\n" +
                            "Round 1 = 10:30 am\n" +
                            "Event Time Day 2\n" +

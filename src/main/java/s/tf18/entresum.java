@@ -123,7 +123,7 @@ public class entresum {
                     "9000000003",
                     "● Vivek Rana",
                     "9000000004",
-                    "● Location : A-Block Auditorium" +
+                    "● Location : A-Block Auditorium\n" +
                             "● Time : First day morning time for first round at 11 am(half hour)\n" +
                             "Second round at 2.30 pm\n" +
                             "Third round at 4 pm\n"),

@@ -61,10 +61,10 @@ public class talks {
                             "Jackson portrait on the launch of the “Xscape” album, also adorns his list " +
                             "of creations.\n",
                     "● Pranav Iyer ",
-                    "9000000003",
+                    "9000000013",
                     "● Kunal Rao",
                     "9000000014",
-                    "● Location : M,N Block" +
+                    "● Location : M,N Block\n" +
                             "● Time : 6:30 pm both days\n"),
             new talks("HEMANG VELLORE",
                     R.drawable.hemang,

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static s.tf18.UserSteps.*;
 
@@ -120,6 +121,15 @@ public class EventDetailsTest {
             assertDials(screen, first[i], Tech5.pizzas[1].getPhoneNumber());
             assertDials(screen, second[i], Tech5.pizzas[1].getPhoneNumber2());
         }
+    }
+
+    @Test
+    public void beingSherlocksFirstManagerDialsATenDigitNumber() {
+        MainActivity home = startFromLauncher();
+        Activity screen = open(EventDetailsNonTech1.class, tapRow(home, openCell(home, 1, 1), 1));
+        assertEquals("● Casey Ford", text(screen, R.id.manager1));
+        screen.findViewById(R.id.textView1).performClick();
+        assertTrue(shadowOf(screen).getNextStartedActivity().getData().toString().matches("tel:[0-9]{10}"));
     }
 
     private static void assertDials(Activity screen, int view, String number) {
