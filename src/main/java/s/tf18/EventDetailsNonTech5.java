@@ -151,11 +151,6 @@ public class EventDetailsNonTech5 extends AppCompatActivity
         final ImageButton phone1= (ImageButton)findViewById(R.id.searchMark);
         final ImageButton phone2= (ImageButton)findViewById(R.id.searchMark2);
 
-        // These are the same views as phoneNumber and phoneNumber2, found again by id. The dial
-        // handlers read their text at click time.
-        final TextView phn1= (TextView)findViewById(R.id.textView1);
-        final TextView phn2= (TextView)findViewById(R.id.textView2);
-
         // Loaded once and shared by all eight views below.
         Typeface typeface = Typeface.createFromAsset(this.getAssets(), "fonts/monster.ttf");
 
@@ -227,8 +222,7 @@ public class EventDetailsNonTech5 extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                String temp = "tel:"+phn1.getText().toString();;
-                intent.setData(Uri.parse(temp));
+                intent.setData(Uri.parse("tel:" + phoneNumber.getText()));
                 startActivity(intent);
             }
         });
@@ -239,8 +233,7 @@ public class EventDetailsNonTech5 extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                String temp = "tel:"+phn2.getText().toString();;
-                intent.setData(Uri.parse(temp));
+                intent.setData(Uri.parse("tel:" + phoneNumber2.getText()));
                 startActivity(intent);
             }
         });
@@ -251,8 +244,7 @@ public class EventDetailsNonTech5 extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                String temp = "tel:"+phn1.getText().toString();;
-                intent.setData(Uri.parse(temp));
+                intent.setData(Uri.parse("tel:" + phoneNumber.getText()));
                 startActivity(intent);
             }
         });
@@ -261,8 +253,7 @@ public class EventDetailsNonTech5 extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                String temp = "tel:"+phn2.getText().toString();;
-                intent.setData(Uri.parse(temp));
+                intent.setData(Uri.parse("tel:" + phoneNumber2.getText()));
                 startActivity(intent);
             }
         });
@@ -271,8 +262,7 @@ public class EventDetailsNonTech5 extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                String temp = "tel:"+phn1.getText().toString();;
-                intent.setData(Uri.parse(temp));
+                intent.setData(Uri.parse("tel:" + phoneNumber.getText()));
                 startActivity(intent);
             }
         });
@@ -281,8 +271,7 @@ public class EventDetailsNonTech5 extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                String temp = "tel:"+phn2.getText().toString();;
-                intent.setData(Uri.parse(temp));
+                intent.setData(Uri.parse("tel:" + phoneNumber2.getText()));
                 startActivity(intent);
             }
         });

@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
         // syncState aligns the toolbar's drawer icon with the drawer's current open or closed
         // state.
         mDrawerLayout.setDrawerListener(mDrawerToggle); // Drawer Listener set to the Drawer toggle
-        mDrawerToggle.syncState(); ;
+        mDrawerToggle.syncState();
        }
     /**
      * Styles only the toolbar child whose text equals the toolbar title, and stops at the first
