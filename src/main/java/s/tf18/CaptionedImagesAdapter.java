@@ -57,7 +57,7 @@ public class CaptionedImagesAdapter extends RecyclerView.Adapter<CaptionedImages
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
         View cardView = holder.itemView;
-        ImageView imageView = (ImageView) cardView.findViewById(R.id.info_image);
+        ImageView imageView = cardView.findViewById(R.id.info_image);
         imageView.setImageResource(imageIds[position]);
         imageView.setContentDescription(captions[position]);
         ((TextView) cardView.findViewById(R.id.info_text)).setText(captions[position]);

@@ -45,12 +45,12 @@ public class EventDetailsNonTech5 extends AppCompatActivity
         // visible.
         final CardView cardView1, cardView2, cardView3, cardView4, cardView5, cardView6;
 
-        cardView1 = (CardView) findViewById(R.id.card1);
-        cardView2 = (CardView) findViewById(R.id.card2);
-        cardView3 = (CardView) findViewById(R.id.card3);
-        cardView4 = (CardView) findViewById(R.id.card4);
-        cardView5 = (CardView) findViewById(R.id.card5);
-        cardView6 = (CardView) findViewById(R.id.cardNEW);
+        cardView1 = findViewById(R.id.card1);
+        cardView2 = findViewById(R.id.card2);
+        cardView3 = findViewById(R.id.card3);
+        cardView4 = findViewById(R.id.card4);
+        cardView5 = findViewById(R.id.card5);
+        cardView6 = findViewById(R.id.cardNEW);
         cardView6.setVisibility(View.VISIBLE);
         cardView1.setVisibility(View.GONE);
         cardView2.setVisibility(View.GONE);
@@ -76,8 +76,8 @@ public class EventDetailsNonTech5 extends AppCompatActivity
         final String pizzalocation = NonTech5.pizzas[mId].getLocation();
         final String pizzaLine = NonTech5.pizzas[mId].getTagLine();
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-        ImageView mImageView=(ImageView)findViewById(R.id.activityImage);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        ImageView mImageView=findViewById(R.id.activityImage);
         mImageView.setImageResource(pizzaImage);
         // getSupportActionBar returns the toolbar only after this call, so this call must come
         // first.
@@ -87,14 +87,14 @@ public class EventDetailsNonTech5 extends AppCompatActivity
         actionBar.setDisplayHomeAsUpEnabled(false);
 
 
-        Button detailsButton = (Button)findViewById(R.id.detailsButton);
-        Button rulesButton = (Button)findViewById(R.id.rulesButtons);
-        Button locationButton = (Button)findViewById(R.id.locationButton);
-        Button contactButton = (Button)findViewById(R.id.contactButton);
+        Button detailsButton = findViewById(R.id.detailsButton);
+        Button rulesButton = findViewById(R.id.rulesButtons);
+        Button locationButton = findViewById(R.id.locationButton);
+        Button contactButton = findViewById(R.id.contactButton);
 
 
-        final CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)findViewById(R.id.collapsingToolbarLayout);
-        final AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appBarLayout);
+        final CollapsingToolbarLayout collapsingToolbarLayout = findViewById(R.id.collapsingToolbarLayout);
+        final AppBarLayout appBarLayout = findViewById(R.id.appBarLayout);
 
         // show the title only while the toolbar is fully collapsed
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
@@ -124,32 +124,32 @@ public class EventDetailsNonTech5 extends AppCompatActivity
         });
 
 
-        TextView details=(TextView)findViewById(R.id.details);
+        TextView details=findViewById(R.id.details);
         details.setText(pizzaDetails);
 
-        TextView rules=(TextView)findViewById(R.id.rules);
+        TextView rules=findViewById(R.id.rules);
         rules.setText(pizzaRules);
 
-        TextView locationDetails=(TextView)findViewById(R.id.locationDetails);
+        TextView locationDetails=findViewById(R.id.locationDetails);
         locationDetails.setText(pizzalocation);
 
-        TextView managerName=(TextView)findViewById(R.id.manager1);
+        TextView managerName=findViewById(R.id.manager1);
         managerName.setText(pizzaManagerName);
 
-        TextView phoneNumber=(TextView)findViewById(R.id.textView1);
+        TextView phoneNumber=findViewById(R.id.textView1);
         phoneNumber.setText(pizzaPhoneNumber);
 
-        TextView managerName2=(TextView)findViewById(R.id.manager2);
+        TextView managerName2=findViewById(R.id.manager2);
         managerName2.setText(pizzaManagerName2);
 
-        TextView phoneNumber2=(TextView)findViewById(R.id.textView2);
+        TextView phoneNumber2=findViewById(R.id.textView2);
         phoneNumber2.setText(pizzaPhoneNumber2);
 
-        TextView tagLines=(TextView)findViewById(R.id.tagLine);
+        TextView tagLines=findViewById(R.id.tagLine);
         tagLines.setText(pizzaLine);
 
-        final ImageButton phone1= (ImageButton)findViewById(R.id.searchMark);
-        final ImageButton phone2= (ImageButton)findViewById(R.id.searchMark2);
+        final ImageButton phone1= findViewById(R.id.searchMark);
+        final ImageButton phone2= findViewById(R.id.searchMark2);
 
         // Loaded once and shared by all eight views below.
         Typeface typeface = Typeface.createFromAsset(this.getAssets(), "fonts/monster.ttf");

@@ -56,11 +56,11 @@ public abstract class EventDetailsScreen extends AppCompatActivity implements Vi
         final Entry entry = entry(getIntent().getIntExtra(EventDetailsNonTech5.EXTRA_ID, 0));
 
         ((ImageView) findViewById(R.id.activityImage)).setImageResource(entry.image);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 
         // The name shows only while the toolbar is fully collapsed.
-        final CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsingToolbarLayout);
+        final CollapsingToolbarLayout collapsingToolbarLayout = findViewById(R.id.collapsingToolbarLayout);
         ((AppBarLayout) findViewById(R.id.appBarLayout)).addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             boolean isShow = true;
 
@@ -127,7 +127,7 @@ public abstract class EventDetailsScreen extends AppCompatActivity implements Vi
         }
         // ACTION_DIAL only opens the dialer with the number filled in; the user places the call.
         boolean second = id == R.id.searchMark2 || id == R.id.manager2 || id == R.id.textView2;
-        TextView number = (TextView) findViewById(second ? R.id.textView2 : R.id.textView1);
+        TextView number = findViewById(second ? R.id.textView2 : R.id.textView1);
         startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number.getText())));
     }
 }

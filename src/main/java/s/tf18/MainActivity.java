@@ -44,8 +44,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mDrawerLayout = (android.support.v4.widget.DrawerLayout) findViewById(R.id.drawerLayout);
-        mNavigationView = (android.support.design.widget.NavigationView) findViewById(R.id.shitstuff);
+        mDrawerLayout = findViewById(R.id.drawerLayout);
+        mNavigationView = findViewById(R.id.shitstuff);
         applyFontForToolbarTitle(this);
         mFragmentManager = getSupportFragmentManager();
         mFragmentTransaction = mFragmentManager.beginTransaction();
@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
                                 return false;
                             }
                         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ActionBarDrawerToggle mDrawerToggle = new ActionBarDrawerToggle(this, mDrawerLayout, toolbar, R
                 .string.app_name,
                 R.string.app_name);
@@ -161,7 +161,7 @@ public class MainActivity extends AppCompatActivity {
      * match. If no TextView child holds the title, nothing changes.
      */
     public static void applyFontForToolbarTitle(Activity context) {
-        Toolbar toolbar = (Toolbar) context.findViewById(R.id.toolbar);
+        Toolbar toolbar = context.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             View view = toolbar.getChildAt(i);
             if (view instanceof TextView) {

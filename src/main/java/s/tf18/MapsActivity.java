@@ -136,7 +136,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maps);
 
-        acTextView = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView);
+        acTextView = findViewById(R.id.autoCompleteTextView);
         //Creating the instance of ArrayAdapter containing list of event names from array
         ArrayAdapter adapter = new ArrayAdapter<String>
                 (this, android.R.layout.select_dialog_item, mark);

@@ -23,7 +23,7 @@ public class PDFActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf);
-        LinearLayout pages = (LinearLayout) findViewById(R.id.pdfPages);
+        LinearLayout pages = findViewById(R.id.pdfPages);
 
         PDFBoxResourceLoader.init(getApplicationContext());
         try (PDDocument document = PDDocument.load(getAssets().open(SCHEDULE))) {

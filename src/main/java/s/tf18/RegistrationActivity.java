@@ -18,10 +18,10 @@ public class RegistrationActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_registration);
-        name = (EditText) findViewById(R.id.registerName);
-        college = (EditText) findViewById(R.id.registerCollege);
-        phone = (EditText) findViewById(R.id.registerPhone);
-        event = (EditText) findViewById(R.id.registerEvent);
+        name = findViewById(R.id.registerName);
+        college = findViewById(R.id.registerCollege);
+        phone = findViewById(R.id.registerPhone);
+        event = findViewById(R.id.registerEvent);
         findViewById(R.id.registerButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class Test1Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_test1, container, false);
-        GridView gridview = (GridView) view.findViewById(R.id.gridview1);
+        GridView gridview = view.findViewById(R.id.gridview1);
         Intent intent = getActivity().getIntent();
         gridview.setAdapter(new ImageAdapter2(getActivity()));
 

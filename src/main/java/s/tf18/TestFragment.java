@@ -24,7 +24,7 @@ public class TestFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_test, container, false);
-        GridView gridview = (GridView) view.findViewById(R.id.gridviewview);
+        GridView gridview = view.findViewById(R.id.gridviewview);
 
         // Reads "position" from the intent that started the host activity and falls back to 0 when
         // it is absent. Only 0 sets an adapter, so for any other value the grid has no cells and
