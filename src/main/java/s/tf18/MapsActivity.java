@@ -269,8 +269,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         LatLng C_Quiz_And_Crypto_Hunt = new LatLng(23.106435, 72.594487);
         LatLng Code_Less = new LatLng(23.106221, 72.594595);
         LatLng Relay_Coding = new LatLng(23.106234, 72.595079);
-        // The variable name differs from the title: the marker and its key are "Web_Weaver".
-        LatLng Web_Viewer = new LatLng(23.106387, 72.595305);
+        LatLng Web_Weaver = new LatLng(23.106387, 72.595305);
         LatLng Photoshop_FaceOff = new LatLng(23.106316, 72.595094);
         LatLng Maths_Treasurhunt = new LatLng(23.108144, 72.594048);
         LatLng Mock_Interview = new LatLng(23.106562, 72.594347);
@@ -283,9 +282,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         LatLng Sod_i_Atic_Car = new LatLng(23.105693, 72.594409);
         LatLng Chem_o_live = new LatLng(23.107404, 72.595249);
         LatLng Chem_o_Click = new LatLng(23.107517, 72.594757);
-        // The variable name differs from the title: the marker and its key are
-        // "Poster_Presentation", matching the entry in mark.
-        LatLng Paper_Presentation = new LatLng(23.107635, 72.594889);
+        LatLng Poster_Presentation = new LatLng(23.107635, 72.594889);
         // "Gram_Uday" gets a marker and a key but has no entry in mark, so it appears on the map
         // yet is never offered as a suggestion.
         LatLng Gram_Uday = new LatLng(23.106667, 72.594912);
@@ -320,7 +317,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         Marker t23 = mMap.addMarker(new MarkerOptions().position(C_Quiz_And_Crypto_Hunt).title("C_Quiz_And_Crypto_Hunt").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
         Marker t24 = mMap.addMarker(new MarkerOptions().position(Code_Less).title("Code_Less").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
         Marker t25 = mMap.addMarker(new MarkerOptions().position(Relay_Coding).title("Relay_Coding").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
-        Marker t26 = mMap.addMarker(new MarkerOptions().position(Web_Viewer).title("Web_Weaver").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
+        Marker t26 = mMap.addMarker(new MarkerOptions().position(Web_Weaver).title("Web_Weaver").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
         Marker t27 = mMap.addMarker(new MarkerOptions().position(Photoshop_FaceOff).title("Photoshop_FaceOff").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
         Marker t28 = mMap.addMarker(new MarkerOptions().position(Maths_Treasurhunt).title("Maths_Treasurhunt").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
         Marker t29 = mMap.addMarker(new MarkerOptions().position(Mock_Interview).title("Mock_Interview").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
@@ -333,14 +330,13 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         Marker t36 = mMap.addMarker(new MarkerOptions().position(Sod_i_Atic_Car).title("Sod_i_Atic_Car").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
         Marker t37 = mMap.addMarker(new MarkerOptions().position(Chem_o_live).title("Chem_o_live").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
         Marker t38 = mMap.addMarker(new MarkerOptions().position(Chem_o_Click).title("Chem_o_Click").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
-        Marker t39 = mMap.addMarker(new MarkerOptions().position(Paper_Presentation).title("Poster_Presentation").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
+        Marker t39 = mMap.addMarker(new MarkerOptions().position(Poster_Presentation).title("Poster_Presentation").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
         Marker t40 = mMap.addMarker(new MarkerOptions().position(Gram_Uday).title("Gram_Uday").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
         Marker t41 = mMap.addMarker(new MarkerOptions().position(Tech_Square_Mania).title("Tech_Square_Mania").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
         Marker t42 = mMap.addMarker(new MarkerOptions().position(Entreprenuers_Deck).title("Entreprenuers_Deck").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
         Marker t43 = mMap.addMarker(new MarkerOptions().position(Fall_In_Dominoes).title("Fall_In_Dominoes").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ORANGE)));
 
-        // Keys must equal the titles above exactly, not the variable names: for example, t26 is
-        // stored as "Web_Weaver" and t39 as "Poster_Presentation".
+        // Keys must equal the titles above exactly.
         markers.put("Hydraulic_Arm", t1);
         markers.put("Chain_reaction", t2);
         markers.put("Mecha_Treasure_Hunt", t3);
@@ -478,9 +474,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
      */
     private void robotics(){
 
-        // The variable name is spelt differently from the title; the marker and its key are
-        // "Armageddon", as in mark.
-        LatLng Armaggedon = new LatLng(23.107034, 72.593674);
+        LatLng Armageddon = new LatLng(23.107034, 72.593674);
         LatLng Ro_Venture = new LatLng(23.106585, 72.593627);
         LatLng Line_Seguidor = new LatLng(23.106634, 72.594220);
         LatLng Droid_Hockey = new LatLng(23.107280, 72.593796);
@@ -488,7 +482,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         LatLng Copters_Kingdom = new LatLng(23.106337, 72.594779);
         LatLng Hydrobot = new LatLng(23.106924, 72.594092);
 
-        Marker r1 = mMap.addMarker(new MarkerOptions().position(Armaggedon).title("Armageddon").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
+        Marker r1 = mMap.addMarker(new MarkerOptions().position(Armageddon).title("Armageddon").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
         Marker r2 = mMap.addMarker(new MarkerOptions().position(Ro_Venture).title("Ro_Venture").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
         Marker r3 = mMap.addMarker(new MarkerOptions().position(Line_Seguidor).title("Line_Seguidor").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
         Marker r4 = mMap.addMarker(new MarkerOptions().position(Droid_Hockey).title("Droid_Hockey").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
@@ -496,7 +490,6 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         Marker r6 = mMap.addMarker(new MarkerOptions().position(Copters_Kingdom).title("Copters_Kingdom").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
         Marker r7 = mMap.addMarker(new MarkerOptions().position(Hydrobot).title("Hydrobot").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_CYAN)));
 
-        // Key must match the title "Armageddon", not the variable spelling.
         markers.put("Armageddon", r1);
         markers.put("Ro_Venture", r2);
         markers.put("Line_Seguidor", r3);
@@ -515,14 +508,13 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         LatLng IoT_with_Robotics = new LatLng(23.106555,72.594783);
         LatLng Industrial_Automation = new LatLng(23.106613, 72.593413);
         LatLng Web_Development_with_Python = new LatLng(23.107680, 72.595176);
-        // The title and key for this marker are "PCB Designing", not the variable name.
-        LatLng PCB_Design = new LatLng(23.106954, 72.595188);
+        LatLng PCB_Designing = new LatLng(23.106954, 72.595188);
         LatLng White_Hat_Hacking_and_Cyber_intelligence = new LatLng(23.106522, 72.595668);
 
         Marker w1 = mMap.addMarker(new MarkerOptions().position(IoT_with_Robotics).title("IoT with Robotics").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN)));
         Marker w2 = mMap.addMarker(new MarkerOptions().position(Industrial_Automation).title("Industrial Automation").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN)));
         Marker w3 = mMap.addMarker(new MarkerOptions().position(Web_Development_with_Python).title("Web Development with Python").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN)));
-        Marker w4 = mMap.addMarker(new MarkerOptions().position(PCB_Design).title("PCB Designing").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN)));
+        Marker w4 = mMap.addMarker(new MarkerOptions().position(PCB_Designing).title("PCB Designing").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN)));
         Marker w5 = mMap.addMarker(new MarkerOptions().position(White_Hat_Hacking_and_Cyber_intelligence).title("White Hat Hacking and Cyber intelligence").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN)));
 
         // Keys must keep the same spaces and capitals as the titles, since the lookup is an exact
@@ -540,8 +532,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     private void entresum(){
 
         LatLng VishwaHack = new LatLng(23.106187, 72.593781);
-        // The title and key for this marker are "Startup_Street", not the variable name.
-        LatLng Startup_Fair = new LatLng(23.106854, 72.593023);
+        LatLng Startup_Street = new LatLng(23.106854, 72.593023);
         LatLng BizQuiz = new LatLng(23.106631, 72.595678);
         LatLng Panel_Discussion = new LatLng(23.106652, 72.595587);
         // The title and key are "123_Sold"; the variable spells the number out because a Java
@@ -551,7 +542,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         LatLng Minutes_to_Millionaire = new LatLng(23.106894, 72.592522);
 
         Marker e1 = mMap.addMarker(new MarkerOptions().position(VishwaHack).title("VishwaHack_1.0").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_YELLOW)));
-        Marker e2 = mMap.addMarker(new MarkerOptions().position(Startup_Fair).title("Startup_Street").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_YELLOW)));
+        Marker e2 = mMap.addMarker(new MarkerOptions().position(Startup_Street).title("Startup_Street").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_YELLOW)));
         Marker e3 = mMap.addMarker(new MarkerOptions().position(BizQuiz).title("BizQuiz").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_YELLOW)));
         Marker e4 = mMap.addMarker(new MarkerOptions().position(Panel_Discussion).title("Panel_Discussion").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_YELLOW)));
         Marker e5 = mMap.addMarker(new MarkerOptions().position(One_Two_Three_Sold).title("123_Sold").icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_YELLOW)));
