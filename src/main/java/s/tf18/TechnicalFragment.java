@@ -23,7 +23,6 @@ public class TechnicalFragment extends Fragment {
         // attachToRoot is false because the fragment returns this view and the container adds it.
         // The cast only holds while technical_fragment's root element is a RecyclerView.
         RecyclerView pizzaRecycler = (RecyclerView)inflater.inflate(R.layout.technical_fragment, container, false);
-        Intent intent = getActivity().getIntent();
 // Get the array
         String[] pizzaNames = new String[Tech.pizzas.length];
         // Each array is sized from Tech.pizzas.length and filled in index order, so index i in

@@ -23,7 +23,6 @@ public class TechnicalFragment1 extends Fragment {
         // The view is returned rather than attached here, hence attachToRoot false. The cast
         // requires technical_fragment1's root to be a RecyclerView.
         RecyclerView pizzaRecycler = (RecyclerView)inflater.inflate(R.layout.technical_fragment1, container, false);
-        Intent intent = getActivity().getIntent();
 // Get the array
         String[] getTagLine = new String[Tech1.pizzas.length];
         // All arrays below are sized from Tech1.pizzas.length and filled in the same order,

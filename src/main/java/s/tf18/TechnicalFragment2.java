@@ -23,7 +23,6 @@ public class TechnicalFragment2 extends Fragment {
         // attachToRoot is false because the returned view is attached by the container.
         // technical_fragment2's root must be a RecyclerView for the cast to hold.
         RecyclerView pizzaRecycler = (RecyclerView)inflater.inflate(R.layout.technical_fragment2, container, false);
-        Intent intent = getActivity().getIntent();
 // Get the array
         String[] pizzaNames = new String[Tech2.pizzas.length];
         // Every array is sized from Tech2.pizzas.length and filled in index order, so position i

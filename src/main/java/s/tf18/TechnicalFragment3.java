@@ -23,7 +23,6 @@ public class TechnicalFragment3 extends Fragment {
         // The container attaches the returned view, so attachToRoot is false. The cast needs
         // technical_fragment3's root to be a RecyclerView.
         RecyclerView pizzaRecycler = (RecyclerView)inflater.inflate(R.layout.technical_fragment3, container, false);
-        Intent intent = getActivity().getIntent();
 // Get the array
         String[] getTagLine= new String[Robotics.pizzas.length];
         // All arrays take their size from Robotics.pizzas.length and are filled in index order,

@@ -31,7 +31,6 @@ public class TechnicalFragment4 extends Fragment {
         RecyclerView pizzaRecycler = (RecyclerView) inflater.inflate(
                 R.layout.technical_fragment4, container, false);
 
-        Intent intent = getActivity().getIntent();
 
         String getTagLine[] = new String[Workshop.pizzas.length];
         for (int i = 0; i < getTagLine.length; i++) {

@@ -31,7 +31,6 @@ public class TechnicalFragment5 extends Fragment {
         RecyclerView pizzaRecycler = (RecyclerView) inflater.inflate(
                 R.layout.technical_fragment5, container, false);
 
-        Intent intent = getActivity().getIntent();
 
         String getTagLine[] = new String[Tech5.pizzas.length];
         for (int i = 0; i < getTagLine.length; i++) {

@@ -1,6 +1,5 @@
 package s.tf18;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
@@ -24,7 +23,6 @@ public class Test1Fragment extends Fragment {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_test1, container, false);
         GridView gridview = view.findViewById(R.id.gridview1);
-        Intent intent = getActivity().getIntent();
         gridview.setAdapter(new ImageAdapter2(getActivity()));
 
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
